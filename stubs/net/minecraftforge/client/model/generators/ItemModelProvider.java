@@ -1,0 +1,11 @@
+// Stand-in for Forge's ItemModelProvider.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+
+public abstract class ItemModelProvider extends ModelProvider {
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
+        super(output, modid, "item", existingFileHelper);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's ModelFile.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.resources.*;
+
+public class ModelFile {
+    private final ResourceLocation location;
+
+    protected ModelFile(ResourceLocation location) {
+        this.location = location;
+    }
+
+    public ResourceLocation getLocation() {
+        return location;
+    }
+
+    public static class UncheckedModelFile extends ModelFile {
+        public UncheckedModelFile(String location) {
+            this(new ResourceLocation(location));
+        }
+
+        public UncheckedModelFile(ResourceLocation location) {
+            super(location);
+        }
+    }
+}
