@@ -91,7 +91,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126132_(m_176602_(ModItems.DISSONANCES_RESONANCE.get()), m_125977_(ModItems.DISSONANCES_RESONANCE.get()))
                 .m_176498_(pWriter);
 
-        // HAMMER and REINFORCED_HAMMER share one pattern (3 'E', 2 'S') and differ only in the 'E'
+        // HAMMER and REINFORCED_HAMMER share one pattern (2 'E', 2 'S') and differ only in the 'E'
         // item.
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.HAMMER.get())
                 .m_126130_(" E ")
