@@ -12,7 +12,7 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     }
 
     public static ShapelessRecipeBuilder m_245498_(RecipeCategory category, Item result) {
-        return new ShapelessRecipeBuilder(category, result, 1);
+        return m_246517_(category, result, 1);
     }
 
     public static ShapelessRecipeBuilder m_246517_(RecipeCategory category, Item result, int count) {

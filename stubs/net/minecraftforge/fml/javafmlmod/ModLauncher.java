@@ -4,6 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import java.util.stream.*;
 
 import io.github.classgraph.*;
 import net.minecraft.data.*;
@@ -34,12 +35,16 @@ public class ModLauncher {
         modEventBus.post(new FMLClientSetupEvent());
         Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = buildTabs();
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
-        ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals(id))
+        own(ForgeRegistries.BLOCKS, id)
                 .forEach(block -> System.out.println("block " + ForgeRegistries.BLOCKS.getKey(block) + " " + block.getClass().getSimpleName()));
-        ForgeRegistries.ITEMS.getValues().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(id))
+        own(ForgeRegistries.ITEMS, id)
                 .forEach(item -> System.out.println("item " + ForgeRegistries.ITEMS.getKey(item) + " " + item.getClass().getSimpleName()
                         + " rarity=" + item.m_41460_(null) + " fireResistant=" + item.m_41475_() + " maxDamage=" + item.m_41462_()));
         tabs.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items));
+    }
+
+    private static <V> Stream<V> own(IForgeRegistry<V> registry, String id) {
+        return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(id));
     }
 
     // Builds the mod once: construction, event bus subscribers, then registry events (blocks, then items).
