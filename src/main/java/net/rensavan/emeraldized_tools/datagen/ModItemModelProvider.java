@@ -75,7 +75,6 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     // Generate the trimmed armor item models if the item is an instance of ArmorItem
     private void trimmedArmorItem(RegistryObject<Item> itemRegistryObject) {
-        String MOD_ID = Emeraldized_Tools.MOD_ID;
         // Items that are not ArmorItem get no model from this method.
         if (itemRegistryObject.get() instanceof ArmorItem armorItem) {
             trimMaterials.entrySet().forEach(entry -> {
@@ -92,16 +91,15 @@ public class ModItemModelProvider extends ItemModelProvider {
                     case FEET -> armorName = "boots";
                     default -> armorName = "";
                 }
-                String armorType = armorName;
 
                 String armorItemPath = "item/" + armorItem;
-                String trimPath = "trims/items/" + armorType + "_trim_" + trimMaterial.m_135782_().m_135815_();
+                String trimPath = "trims/items/" + armorName + "_trim_" + trimMaterial.m_135782_().m_135815_();
                 String currentTrimName = armorItemPath + "_" + trimMaterial.m_135782_().m_135815_() + "_trim";
-                ResourceLocation armorItemResLoc = new ResourceLocation(MOD_ID, armorItemPath);
+                ResourceLocation armorItemResLoc = new ResourceLocation(Emeraldized_Tools.MOD_ID, armorItemPath);
                 // With no namespace given, this resolves to minecraft, where the trim overlay
                 // textures belong.
                 ResourceLocation trimResLoc = new ResourceLocation(trimPath);
-                ResourceLocation trimNameResLoc = new ResourceLocation(MOD_ID, currentTrimName);
+                ResourceLocation trimNameResLoc = new ResourceLocation(Emeraldized_Tools.MOD_ID, currentTrimName);
 
                 // Trim textures are not separate files on disk, so they are marked as generated.
                 // Without this, the existence check on layer1 fails.
@@ -121,7 +119,7 @@ public class ModItemModelProvider extends ItemModelProvider {
                         .model(new ModelFile.UncheckedModelFile(trimNameResLoc))
                         .predicate(mcLoc("trim_type"), trimValue)
                         .end()
-                        .texture("layer0", new ResourceLocation(MOD_ID, "item/" + itemRegistryObject.getId().m_135815_()));
+                        .texture("layer0", new ResourceLocation(Emeraldized_Tools.MOD_ID, "item/" + itemRegistryObject.getId().m_135815_()));
             });
         }
     }
@@ -156,8 +154,8 @@ public class ModItemModelProvider extends ItemModelProvider {
     }
 
     // Create a simple block item model
-    private ItemModelBuilder simpleBlockItem(RegistryObject<Block> item) {
-        return withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/generated"))
-                .texture("layer0", new ResourceLocation(Emeraldized_Tools.MOD_ID, "item/" + item.getId().m_135815_()));
+    private ItemModelBuilder simpleBlockItem(RegistryObject<Block> block) {
+        return withExistingParent(block.getId().m_135815_(), new ResourceLocation("item/generated"))
+                .texture("layer0", new ResourceLocation(Emeraldized_Tools.MOD_ID, "item/" + block.getId().m_135815_()));
     }
 }
