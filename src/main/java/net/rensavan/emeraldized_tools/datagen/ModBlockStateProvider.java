@@ -1,5 +1,6 @@
 package net.rensavan.emeraldized_tools.datagen;
 
+import net.rensavan.emeraldized_tools.Emeraldized_Tools;
 import net.rensavan.emeraldized_tools.block.ModBlocks;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
@@ -10,9 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModBlockStateProvider extends BlockStateProvider {
 
     public ModBlockStateProvider(PackOutput output, ExistingFileHelper exFileHelper) {
-        // This namespace literal has to equal Emeraldized_Tools.MOD_ID, or the files are written
-        // under a different mod.
-        super(output, "emeraldized_tools", exFileHelper);
+        super(output, Emeraldized_Tools.MOD_ID, exFileHelper);
     }
 
     // Generate block models

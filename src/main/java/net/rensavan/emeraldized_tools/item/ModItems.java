@@ -1,5 +1,6 @@
 package net.rensavan.emeraldized_tools.item;
 
+import net.rensavan.emeraldized_tools.Emeraldized_Tools;
 import net.rensavan.emeraldized_tools.item.custom.Hammer;
 import net.rensavan.emeraldized_tools.item.custom.ReinforcedHammer;
 import net.minecraft.world.item.ArmorItem;
@@ -21,7 +22,7 @@ public class ModItems {
      * the mod event bus. Every id lands under the "emeraldized_tools" namespace.
      */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "emeraldized_tools");
+            DeferredRegister.create(ForgeRegistries.ITEMS, Emeraldized_Tools.MOD_ID);
 
 
     /**

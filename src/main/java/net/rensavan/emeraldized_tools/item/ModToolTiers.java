@@ -2,6 +2,7 @@ package net.rensavan.emeraldized_tools.item;
 
 import java.util.List;
 
+import net.rensavan.emeraldized_tools.Emeraldized_Tools;
 import net.rensavan.emeraldized_tools.util.ModTags;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
@@ -19,5 +20,5 @@ public class ModToolTiers {
     public static final Tier EMERALDIZED = TierSortingRegistry.registerTier(
             new ForgeTier(5, 2864, 9f, 4f, 18, ModTags.Blocks.NEEDS_EMERALDIZED_TOOL,
                     () -> Ingredient.m_43929_(ModItems.EMERALDIZED_INGOT.get())),
-            new ResourceLocation("emeraldized_tools", "emeraldized_ingot"), List.of(Tiers.NETHERITE), List.of());
+            new ResourceLocation(Emeraldized_Tools.MOD_ID, "emeraldized_ingot"), List.of(Tiers.NETHERITE), List.of());
 }
