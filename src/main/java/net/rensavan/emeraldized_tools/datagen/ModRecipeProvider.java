@@ -111,7 +111,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126132_(m_176602_(Items.f_42418_), m_125977_(Items.f_42418_))
                 .m_176498_(pWriter);
 
-        // Five NETHER_STAR_DUST in a plus shape make one Items.f_42686_. The shapeless recipe
+        // Five NETHER_STAR_DUST in a plus shape make one nether star. The shapeless recipe
         // below makes the same 5 dust from one, so the round trip neither gains nor loses.
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, Items.f_42686_)
                 .m_126130_(" E ")
@@ -158,14 +158,14 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126132_(m_176602_(ModItems.EMERALDIZED_INGOT.get()), m_125977_(ModItems.EMERALDIZED_INGOT.get()))
                 .m_176498_(pWriter);
 
-        // One REINFORCED_HAMMER plus one Items.f_42686_ yields 5 dust.
+        // One REINFORCED_HAMMER plus one nether star yields 5 dust.
         ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, ModItems.NETHER_STAR_DUST.get(), 5)
                 .m_126209_(ModItems.REINFORCED_HAMMER.get())
                 .m_126209_(Items.f_42686_)
                 .m_126132_(m_176602_(Items.f_42686_), m_125977_(Items.f_42686_))
                 .m_176498_(pWriter);
 
-        // One HAMMER plus one Items.f_42616_ yields a single EMERALD_DUST.
+        // One HAMMER plus one emerald yields a single EMERALD_DUST.
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, ModItems.EMERALD_DUST.get())
                 .m_126209_(ModItems.HAMMER.get())
                 .m_126209_(Items.f_42616_)
@@ -173,14 +173,14 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_176498_(pWriter);
 
         // One dust of each kind makes one ingot. Through the recipe above, each ingot therefore
-        // costs 1/5 of an Items.f_42686_.
+        // costs 1/5 of a nether star.
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, ModItems.EMERALDIZED_INGOT.get())
                 .m_126209_(ModItems.NETHER_STAR_DUST.get())
                 .m_126209_(ModItems.EMERALD_DUST.get())
                 .m_126132_(m_176602_(Items.f_42616_), m_125977_(Items.f_42616_))
                 .m_176498_(pWriter);
 
-        // Five ingredients in total: one EMERALDIZED_INGOT and 4 Items.f_42417_.
+        // Five ingredients in total: one EMERALDIZED_INGOT and 4 gold ingots.
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, ModItems.SERENITY_INGOT.get())
                 .m_126209_(ModItems.EMERALDIZED_INGOT.get())
                 .m_126211_(Items.f_42417_, 4)
